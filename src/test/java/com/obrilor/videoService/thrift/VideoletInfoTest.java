@@ -59,7 +59,7 @@ class VideoletInfoTest {
 
     @Test
     void buildsRecordWithIssetBitsListsAndClear() {
-        VideoletInfo info = new VideoletInfo().setVideoId(0).setTitle("t").setScore(2.0);
+        VideoletInfo info = new VideoletInfo().setVideoId(0).setTitle("t");
         assertTrue(info.isSetVideoId());
         assertFalse(info.isSetTimeLenMs());
         info.unsetVideoId();
