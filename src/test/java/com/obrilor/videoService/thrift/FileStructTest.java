@@ -7,15 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.thrift.TDeserializer;
-import org.apache.thrift.TSerializer;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.protocol.TProtocolFactory;
 import org.apache.thrift.protocol.TTupleProtocol;
@@ -38,20 +32,13 @@ class FileStructTest {
         factories.add(new TTupleProtocol.Factory());
         for (TProtocolFactory factory : factories) {
             for (FileStruct source : new FileStruct[] {entry, new FileStruct()}) {
-                FileStruct read = new FileStruct();
-                new TDeserializer(factory).deserialize(read, new TSerializer(factory).serialize(source));
+                FileStruct read = VideoletInfoTest.roundTrip(source, new FileStruct(), factory);
                 assertEquals(source, read, factory.getClass().getName());
                 assertEquals(source.isSetFilePath(), read.isSetFilePath());
             }
         }
 
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(entry);
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            assertEquals(entry, in.readObject());
-        }
+        assertEquals(entry, VideoletInfoTest.javaRoundTrip(entry));
 
         assertFalse(entry.equals(new FileStruct()));
         assertTrue(new FileStruct().compareTo(entry) < 0);

@@ -16,6 +16,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import org.apache.thrift.TBase;
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TSerializer;
 import org.apache.thrift.meta_data.FieldMetaData;
@@ -45,10 +46,24 @@ class VideoletInfoTest {
                 Arrays.asList(11, 12), Arrays.asList(13, 14), 15, 16, 17, (short) 18, 19, "ann", 20, 21, Arrays.asList(22, 23));
     }
 
-    static VideoletInfo roundTrip(VideoletInfo source, TProtocolFactory factory) throws Exception {
-        VideoletInfo target = new VideoletInfo();
+    static <T extends TBase<?, ?>> T roundTrip(T source, T target, TProtocolFactory factory) throws Exception {
         new TDeserializer(factory).deserialize(target, new TSerializer(factory).serialize(source));
         return target;
+    }
+
+    static VideoletInfo roundTrip(VideoletInfo source, TProtocolFactory factory) throws Exception {
+        return roundTrip(source, new VideoletInfo(), factory);
+    }
+
+    /** Writes the object with ObjectOutputStream and reads it back with ObjectInputStream. */
+    static Object javaRoundTrip(Object source) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(source);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return in.readObject();
+        }
     }
 
     static void assertAllSet(VideoletInfo info) {
@@ -188,15 +203,9 @@ class VideoletInfoTest {
 
     @Test
     void javaSerializationGivesAnEqualRecord() throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(full());
-        }
-        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-            VideoletInfo read = (VideoletInfo) in.readObject();
-            assertEquals(full(), read);
-            assertAllSet(read);
-        }
+        VideoletInfo read = (VideoletInfo) javaRoundTrip(full());
+        assertEquals(full(), read);
+        assertAllSet(read);
     }
 
     @Test
