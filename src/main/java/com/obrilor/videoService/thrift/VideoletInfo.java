@@ -19,6 +19,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -373,58 +374,58 @@ public class VideoletInfo implements TBase<VideoletInfo, VideoletInfo._Fields>, 
 
     static {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // The requirement byte 3 is Thrift's default level, neither required nor optional. This
+        // Every field has Thrift's default requirement level, neither required nor optional. This
         // matches validate checking nothing and the standard scheme writing primitives
         // unconditionally.
-        tmpMap.put(_Fields.VIDEO_ID, new FieldMetaData("videoId", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.V_ID, new FieldMetaData("vId", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.SOURCE, new FieldMetaData("source", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.TITLE, new FieldMetaData("title", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.PICTURE_PATH, new FieldMetaData("picturePath", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.TIME_LEN_MS, new FieldMetaData("timeLenMs", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.ORDERING, new FieldMetaData("ordering", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.CREATE_DATE, new FieldMetaData("createDate", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.MODIFY_DATE, new FieldMetaData("modifyDate", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.SCORE, new FieldMetaData("score", (byte) 3, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.SCORE_NUM, new FieldMetaData("scoreNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.DAY_NUM, new FieldMetaData("dayNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.WEEK_NUM, new FieldMetaData("weekNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.MONTH_NUM, new FieldMetaData("monthNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.PLAY_NUM, new FieldMetaData("playNum", (byte) 3, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.VIDEO_ID, new FieldMetaData("videoId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.V_ID, new FieldMetaData("vId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.SOURCE, new FieldMetaData("source", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.TITLE, new FieldMetaData("title", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.PICTURE_PATH, new FieldMetaData("picturePath", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.TIME_LEN_MS, new FieldMetaData("timeLenMs", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.ORDERING, new FieldMetaData("ordering", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.CREATE_DATE, new FieldMetaData("createDate", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.MODIFY_DATE, new FieldMetaData("modifyDate", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.SCORE, new FieldMetaData("score", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.SCORE_NUM, new FieldMetaData("scoreNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.DAY_NUM, new FieldMetaData("dayNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.WEEK_NUM, new FieldMetaData("weekNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.MONTH_NUM, new FieldMetaData("monthNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.PLAY_NUM, new FieldMetaData("playNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         // The element metadata names FileStruct, so reflective code can descend into the nested
         // structs.
-        tmpMap.put(_Fields.FILES, new FieldMetaData("files", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.FILES, new FieldMetaData("files", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new StructMetaData((byte) TType.STRUCT, FileStruct.class))));
-        tmpMap.put(_Fields.RELATE_VIDEO_IDS, new FieldMetaData("relateVideoIds", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.RELATE_VIDEO_IDS, new FieldMetaData("relateVideoIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.I32))));
-        tmpMap.put(_Fields.TYPES, new FieldMetaData("types", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.TYPES, new FieldMetaData("types", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.STRING))));
-        tmpMap.put(_Fields.TAGS, new FieldMetaData("tags", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.TAGS, new FieldMetaData("tags", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.STRING))));
-        tmpMap.put(_Fields.PLOTS, new FieldMetaData("plots", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.FILE_PATH, new FieldMetaData("filePath", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.EXTEND, new FieldMetaData("extend", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.TAG_IDS, new FieldMetaData("tagIds", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.PLOTS, new FieldMetaData("plots", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.FILE_PATH, new FieldMetaData("filePath", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.EXTEND, new FieldMetaData("extend", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.TAG_IDS, new FieldMetaData("tagIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.I32))));
-        tmpMap.put(_Fields.HOT, new FieldMetaData("hot", (byte) 3, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.DAY_INDEX, new FieldMetaData("dayIndex", (byte) 3, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.WEEK_INDEX, new FieldMetaData("weekIndex", (byte) 3, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.MONTH_INDEX, new FieldMetaData("monthIndex", (byte) 3, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.PLAY_INDEX, new FieldMetaData("playIndex", (byte) 3, new FieldValueMetaData(TType.DOUBLE)));
-        tmpMap.put(_Fields.VIDEO_INDEXES, new FieldMetaData("videoIndexes", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.RELATE_MEDIA_IDS, new FieldMetaData("relateMediaIds", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.HOT, new FieldMetaData("hot", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.DAY_INDEX, new FieldMetaData("dayIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.WEEK_INDEX, new FieldMetaData("weekIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.MONTH_INDEX, new FieldMetaData("monthIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.PLAY_INDEX, new FieldMetaData("playIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
+        tmpMap.put(_Fields.VIDEO_INDEXES, new FieldMetaData("videoIndexes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.RELATE_MEDIA_IDS, new FieldMetaData("relateMediaIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.I32))));
-        tmpMap.put(_Fields.RELATE_STAFF_IDS, new FieldMetaData("relateStaffIds", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.RELATE_STAFF_IDS, new FieldMetaData("relateStaffIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.I32))));
-        tmpMap.put(_Fields.PLAY_NUM_INIT, new FieldMetaData("playNumInit", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.COMMENT_NUM, new FieldMetaData("commentNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.TRANSMIT_NUM, new FieldMetaData("transmitNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.REC, new FieldMetaData("rec", (byte) 3, new FieldValueMetaData(TType.I16)));
-        tmpMap.put(_Fields.USER_ID, new FieldMetaData("userId", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.USER_NAME, new FieldMetaData("userName", (byte) 3, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.FLOWER_NUM, new FieldMetaData("flowerNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.EGG_NUM, new FieldMetaData("eggNum", (byte) 3, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.RELATE_SPECIAL_IDS, new FieldMetaData("relateSpecialIds", (byte) 3, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.PLAY_NUM_INIT, new FieldMetaData("playNumInit", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.COMMENT_NUM, new FieldMetaData("commentNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.TRANSMIT_NUM, new FieldMetaData("transmitNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.REC, new FieldMetaData("rec", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I16)));
+        tmpMap.put(_Fields.USER_ID, new FieldMetaData("userId", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
+        tmpMap.put(_Fields.FLOWER_NUM, new FieldMetaData("flowerNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.EGG_NUM, new FieldMetaData("eggNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
+        tmpMap.put(_Fields.RELATE_SPECIAL_IDS, new FieldMetaData("relateSpecialIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
                 new FieldValueMetaData(TType.I32))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map under this class, so metadata lookups by class find it once the class
