@@ -394,18 +394,18 @@ public class VideoletInfo implements TBase<VideoletInfo, VideoletInfo._Fields>, 
         tmpMap.put(_Fields.PLAY_NUM, new FieldMetaData("playNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         // The element metadata names FileStruct, so reflective code can descend into the nested
         // structs.
-        tmpMap.put(_Fields.FILES, new FieldMetaData("files", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
-                new StructMetaData((byte) TType.STRUCT, FileStruct.class))));
-        tmpMap.put(_Fields.RELATE_VIDEO_IDS, new FieldMetaData("relateVideoIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.FILES, new FieldMetaData("files", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
+                new StructMetaData(TType.STRUCT, FileStruct.class))));
+        tmpMap.put(_Fields.RELATE_VIDEO_IDS, new FieldMetaData("relateVideoIds", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.I32))));
-        tmpMap.put(_Fields.TYPES, new FieldMetaData("types", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.TYPES, new FieldMetaData("types", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.STRING))));
-        tmpMap.put(_Fields.TAGS, new FieldMetaData("tags", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.TAGS, new FieldMetaData("tags", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.STRING))));
         tmpMap.put(_Fields.PLOTS, new FieldMetaData("plots", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         tmpMap.put(_Fields.FILE_PATH, new FieldMetaData("filePath", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         tmpMap.put(_Fields.EXTEND, new FieldMetaData("extend", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.TAG_IDS, new FieldMetaData("tagIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.TAG_IDS, new FieldMetaData("tagIds", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.I32))));
         tmpMap.put(_Fields.HOT, new FieldMetaData("hot", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.DAY_INDEX, new FieldMetaData("dayIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
@@ -413,9 +413,9 @@ public class VideoletInfo implements TBase<VideoletInfo, VideoletInfo._Fields>, 
         tmpMap.put(_Fields.MONTH_INDEX, new FieldMetaData("monthIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.PLAY_INDEX, new FieldMetaData("playIndex", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.DOUBLE)));
         tmpMap.put(_Fields.VIDEO_INDEXES, new FieldMetaData("videoIndexes", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
-        tmpMap.put(_Fields.RELATE_MEDIA_IDS, new FieldMetaData("relateMediaIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.RELATE_MEDIA_IDS, new FieldMetaData("relateMediaIds", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.I32))));
-        tmpMap.put(_Fields.RELATE_STAFF_IDS, new FieldMetaData("relateStaffIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.RELATE_STAFF_IDS, new FieldMetaData("relateStaffIds", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.I32))));
         tmpMap.put(_Fields.PLAY_NUM_INIT, new FieldMetaData("playNumInit", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         tmpMap.put(_Fields.COMMENT_NUM, new FieldMetaData("commentNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
@@ -425,7 +425,7 @@ public class VideoletInfo implements TBase<VideoletInfo, VideoletInfo._Fields>, 
         tmpMap.put(_Fields.USER_NAME, new FieldMetaData("userName", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.STRING)));
         tmpMap.put(_Fields.FLOWER_NUM, new FieldMetaData("flowerNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
         tmpMap.put(_Fields.EGG_NUM, new FieldMetaData("eggNum", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.I32)));
-        tmpMap.put(_Fields.RELATE_SPECIAL_IDS, new FieldMetaData("relateSpecialIds", TFieldRequirementType.DEFAULT, new ListMetaData((byte) TType.LIST,
+        tmpMap.put(_Fields.RELATE_SPECIAL_IDS, new FieldMetaData("relateSpecialIds", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST,
                 new FieldValueMetaData(TType.I32))));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the map under this class, so metadata lookups by class find it once the class
