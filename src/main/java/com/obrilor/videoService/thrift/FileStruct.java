@@ -259,14 +259,13 @@ public class FileStruct implements TBase<FileStruct, FileStruct._Fields>, Serial
         }
 
         int lastComparison = 0;
-        FileStruct typedOther = (FileStruct) other;
 
-        lastComparison = Boolean.valueOf(isSetFilePath()).compareTo(typedOther.isSetFilePath());
+        lastComparison = Boolean.valueOf(isSetFilePath()).compareTo(other.isSetFilePath());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetFilePath()) {
-            lastComparison = TBaseHelper.compareTo(this.filePath, typedOther.filePath);
+            lastComparison = TBaseHelper.compareTo(this.filePath, other.filePath);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -2738,163 +2738,162 @@ public class VideoletInfo implements TBase<VideoletInfo, VideoletInfo._Fields>, 
         }
 
         int lastComparison = 0;
-        VideoletInfo typedOther = (VideoletInfo) other;
 
         // Boolean ordering puts false before true, so the side with the field unset sorts first.
         // Unlike equals, primitives here are checked through their isset bits.
-        lastComparison = Boolean.valueOf(isSetVideoId()).compareTo(typedOther.isSetVideoId());
+        lastComparison = Boolean.valueOf(isSetVideoId()).compareTo(other.isSetVideoId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetVideoId()) {
             // Values are compared only when both sides have the field set. Two unset fields are
             // treated as equal even if their stored values differ.
-            lastComparison = TBaseHelper.compareTo(this.videoId, typedOther.videoId);
+            lastComparison = TBaseHelper.compareTo(this.videoId, other.videoId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetVId()).compareTo(typedOther.isSetVId());
+        lastComparison = Boolean.valueOf(isSetVId()).compareTo(other.isSetVId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetVId()) {
-            lastComparison = TBaseHelper.compareTo(this.vId, typedOther.vId);
+            lastComparison = TBaseHelper.compareTo(this.vId, other.vId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSource()).compareTo(typedOther.isSetSource());
+        lastComparison = Boolean.valueOf(isSetSource()).compareTo(other.isSetSource());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSource()) {
-            lastComparison = TBaseHelper.compareTo(this.source, typedOther.source);
+            lastComparison = TBaseHelper.compareTo(this.source, other.source);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTitle()).compareTo(typedOther.isSetTitle());
+        lastComparison = Boolean.valueOf(isSetTitle()).compareTo(other.isSetTitle());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTitle()) {
-            lastComparison = TBaseHelper.compareTo(this.title, typedOther.title);
+            lastComparison = TBaseHelper.compareTo(this.title, other.title);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetPicturePath()).compareTo(typedOther.isSetPicturePath());
+        lastComparison = Boolean.valueOf(isSetPicturePath()).compareTo(other.isSetPicturePath());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPicturePath()) {
-            lastComparison = TBaseHelper.compareTo(this.picturePath, typedOther.picturePath);
+            lastComparison = TBaseHelper.compareTo(this.picturePath, other.picturePath);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTimeLenMs()).compareTo(typedOther.isSetTimeLenMs());
+        lastComparison = Boolean.valueOf(isSetTimeLenMs()).compareTo(other.isSetTimeLenMs());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTimeLenMs()) {
-            lastComparison = TBaseHelper.compareTo(this.timeLenMs, typedOther.timeLenMs);
+            lastComparison = TBaseHelper.compareTo(this.timeLenMs, other.timeLenMs);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetOrdering()).compareTo(typedOther.isSetOrdering());
+        lastComparison = Boolean.valueOf(isSetOrdering()).compareTo(other.isSetOrdering());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetOrdering()) {
-            lastComparison = TBaseHelper.compareTo(this.ordering, typedOther.ordering);
+            lastComparison = TBaseHelper.compareTo(this.ordering, other.ordering);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCreateDate()).compareTo(typedOther.isSetCreateDate());
+        lastComparison = Boolean.valueOf(isSetCreateDate()).compareTo(other.isSetCreateDate());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCreateDate()) {
-            lastComparison = TBaseHelper.compareTo(this.createDate, typedOther.createDate);
+            lastComparison = TBaseHelper.compareTo(this.createDate, other.createDate);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetModifyDate()).compareTo(typedOther.isSetModifyDate());
+        lastComparison = Boolean.valueOf(isSetModifyDate()).compareTo(other.isSetModifyDate());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetModifyDate()) {
-            lastComparison = TBaseHelper.compareTo(this.modifyDate, typedOther.modifyDate);
+            lastComparison = TBaseHelper.compareTo(this.modifyDate, other.modifyDate);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetScore()).compareTo(typedOther.isSetScore());
+        lastComparison = Boolean.valueOf(isSetScore()).compareTo(other.isSetScore());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetScore()) {
-            lastComparison = TBaseHelper.compareTo(this.score, typedOther.score);
+            lastComparison = TBaseHelper.compareTo(this.score, other.score);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetScoreNum()).compareTo(typedOther.isSetScoreNum());
+        lastComparison = Boolean.valueOf(isSetScoreNum()).compareTo(other.isSetScoreNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetScoreNum()) {
-            lastComparison = TBaseHelper.compareTo(this.scoreNum, typedOther.scoreNum);
+            lastComparison = TBaseHelper.compareTo(this.scoreNum, other.scoreNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDayNum()).compareTo(typedOther.isSetDayNum());
+        lastComparison = Boolean.valueOf(isSetDayNum()).compareTo(other.isSetDayNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDayNum()) {
-            lastComparison = TBaseHelper.compareTo(this.dayNum, typedOther.dayNum);
+            lastComparison = TBaseHelper.compareTo(this.dayNum, other.dayNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetWeekNum()).compareTo(typedOther.isSetWeekNum());
+        lastComparison = Boolean.valueOf(isSetWeekNum()).compareTo(other.isSetWeekNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetWeekNum()) {
-            lastComparison = TBaseHelper.compareTo(this.weekNum, typedOther.weekNum);
+            lastComparison = TBaseHelper.compareTo(this.weekNum, other.weekNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetMonthNum()).compareTo(typedOther.isSetMonthNum());
+        lastComparison = Boolean.valueOf(isSetMonthNum()).compareTo(other.isSetMonthNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetMonthNum()) {
-            lastComparison = TBaseHelper.compareTo(this.monthNum, typedOther.monthNum);
+            lastComparison = TBaseHelper.compareTo(this.monthNum, other.monthNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetPlayNum()).compareTo(typedOther.isSetPlayNum());
+        lastComparison = Boolean.valueOf(isSetPlayNum()).compareTo(other.isSetPlayNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPlayNum()) {
-            lastComparison = TBaseHelper.compareTo(this.playNum, typedOther.playNum);
+            lastComparison = TBaseHelper.compareTo(this.playNum, other.playNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFiles()).compareTo(typedOther.isSetFiles());
+        lastComparison = Boolean.valueOf(isSetFiles()).compareTo(other.isSetFiles());
         if (lastComparison != 0) {
             return lastComparison;
         }
@@ -2902,247 +2901,247 @@ public class VideoletInfo implements TBase<VideoletInfo, VideoletInfo._Fields>, 
             // TBaseHelper compares list lengths first and then elements in order. So [5] sorts
             // before [1, 2] because length 1 is less than 2. FileStruct elements must support
             // comparison for this to work.
-            lastComparison = TBaseHelper.compareTo(this.files, typedOther.files);
+            lastComparison = TBaseHelper.compareTo(this.files, other.files);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRelateVideoIds()).compareTo(typedOther.isSetRelateVideoIds());
+        lastComparison = Boolean.valueOf(isSetRelateVideoIds()).compareTo(other.isSetRelateVideoIds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRelateVideoIds()) {
-            lastComparison = TBaseHelper.compareTo(this.relateVideoIds, typedOther.relateVideoIds);
+            lastComparison = TBaseHelper.compareTo(this.relateVideoIds, other.relateVideoIds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTypes()).compareTo(typedOther.isSetTypes());
+        lastComparison = Boolean.valueOf(isSetTypes()).compareTo(other.isSetTypes());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTypes()) {
-            lastComparison = TBaseHelper.compareTo(this.types, typedOther.types);
+            lastComparison = TBaseHelper.compareTo(this.types, other.types);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTags()).compareTo(typedOther.isSetTags());
+        lastComparison = Boolean.valueOf(isSetTags()).compareTo(other.isSetTags());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTags()) {
-            lastComparison = TBaseHelper.compareTo(this.tags, typedOther.tags);
+            lastComparison = TBaseHelper.compareTo(this.tags, other.tags);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetPlots()).compareTo(typedOther.isSetPlots());
+        lastComparison = Boolean.valueOf(isSetPlots()).compareTo(other.isSetPlots());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPlots()) {
-            lastComparison = TBaseHelper.compareTo(this.plots, typedOther.plots);
+            lastComparison = TBaseHelper.compareTo(this.plots, other.plots);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFilePath()).compareTo(typedOther.isSetFilePath());
+        lastComparison = Boolean.valueOf(isSetFilePath()).compareTo(other.isSetFilePath());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetFilePath()) {
-            lastComparison = TBaseHelper.compareTo(this.filePath, typedOther.filePath);
+            lastComparison = TBaseHelper.compareTo(this.filePath, other.filePath);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetExtend()).compareTo(typedOther.isSetExtend());
+        lastComparison = Boolean.valueOf(isSetExtend()).compareTo(other.isSetExtend());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetExtend()) {
-            lastComparison = TBaseHelper.compareTo(this.extend, typedOther.extend);
+            lastComparison = TBaseHelper.compareTo(this.extend, other.extend);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTagIds()).compareTo(typedOther.isSetTagIds());
+        lastComparison = Boolean.valueOf(isSetTagIds()).compareTo(other.isSetTagIds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTagIds()) {
-            lastComparison = TBaseHelper.compareTo(this.tagIds, typedOther.tagIds);
+            lastComparison = TBaseHelper.compareTo(this.tagIds, other.tagIds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetHot()).compareTo(typedOther.isSetHot());
+        lastComparison = Boolean.valueOf(isSetHot()).compareTo(other.isSetHot());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetHot()) {
-            lastComparison = TBaseHelper.compareTo(this.hot, typedOther.hot);
+            lastComparison = TBaseHelper.compareTo(this.hot, other.hot);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDayIndex()).compareTo(typedOther.isSetDayIndex());
+        lastComparison = Boolean.valueOf(isSetDayIndex()).compareTo(other.isSetDayIndex());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDayIndex()) {
-            lastComparison = TBaseHelper.compareTo(this.dayIndex, typedOther.dayIndex);
+            lastComparison = TBaseHelper.compareTo(this.dayIndex, other.dayIndex);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetWeekIndex()).compareTo(typedOther.isSetWeekIndex());
+        lastComparison = Boolean.valueOf(isSetWeekIndex()).compareTo(other.isSetWeekIndex());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetWeekIndex()) {
-            lastComparison = TBaseHelper.compareTo(this.weekIndex, typedOther.weekIndex);
+            lastComparison = TBaseHelper.compareTo(this.weekIndex, other.weekIndex);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetMonthIndex()).compareTo(typedOther.isSetMonthIndex());
+        lastComparison = Boolean.valueOf(isSetMonthIndex()).compareTo(other.isSetMonthIndex());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetMonthIndex()) {
-            lastComparison = TBaseHelper.compareTo(this.monthIndex, typedOther.monthIndex);
+            lastComparison = TBaseHelper.compareTo(this.monthIndex, other.monthIndex);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetPlayIndex()).compareTo(typedOther.isSetPlayIndex());
+        lastComparison = Boolean.valueOf(isSetPlayIndex()).compareTo(other.isSetPlayIndex());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPlayIndex()) {
-            lastComparison = TBaseHelper.compareTo(this.playIndex, typedOther.playIndex);
+            lastComparison = TBaseHelper.compareTo(this.playIndex, other.playIndex);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetVideoIndexes()).compareTo(typedOther.isSetVideoIndexes());
+        lastComparison = Boolean.valueOf(isSetVideoIndexes()).compareTo(other.isSetVideoIndexes());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetVideoIndexes()) {
-            lastComparison = TBaseHelper.compareTo(this.videoIndexes, typedOther.videoIndexes);
+            lastComparison = TBaseHelper.compareTo(this.videoIndexes, other.videoIndexes);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRelateMediaIds()).compareTo(typedOther.isSetRelateMediaIds());
+        lastComparison = Boolean.valueOf(isSetRelateMediaIds()).compareTo(other.isSetRelateMediaIds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRelateMediaIds()) {
-            lastComparison = TBaseHelper.compareTo(this.relateMediaIds, typedOther.relateMediaIds);
+            lastComparison = TBaseHelper.compareTo(this.relateMediaIds, other.relateMediaIds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRelateStaffIds()).compareTo(typedOther.isSetRelateStaffIds());
+        lastComparison = Boolean.valueOf(isSetRelateStaffIds()).compareTo(other.isSetRelateStaffIds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRelateStaffIds()) {
-            lastComparison = TBaseHelper.compareTo(this.relateStaffIds, typedOther.relateStaffIds);
+            lastComparison = TBaseHelper.compareTo(this.relateStaffIds, other.relateStaffIds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetPlayNumInit()).compareTo(typedOther.isSetPlayNumInit());
+        lastComparison = Boolean.valueOf(isSetPlayNumInit()).compareTo(other.isSetPlayNumInit());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetPlayNumInit()) {
-            lastComparison = TBaseHelper.compareTo(this.playNumInit, typedOther.playNumInit);
+            lastComparison = TBaseHelper.compareTo(this.playNumInit, other.playNumInit);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCommentNum()).compareTo(typedOther.isSetCommentNum());
+        lastComparison = Boolean.valueOf(isSetCommentNum()).compareTo(other.isSetCommentNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCommentNum()) {
-            lastComparison = TBaseHelper.compareTo(this.commentNum, typedOther.commentNum);
+            lastComparison = TBaseHelper.compareTo(this.commentNum, other.commentNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetTransmitNum()).compareTo(typedOther.isSetTransmitNum());
+        lastComparison = Boolean.valueOf(isSetTransmitNum()).compareTo(other.isSetTransmitNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetTransmitNum()) {
-            lastComparison = TBaseHelper.compareTo(this.transmitNum, typedOther.transmitNum);
+            lastComparison = TBaseHelper.compareTo(this.transmitNum, other.transmitNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRec()).compareTo(typedOther.isSetRec());
+        lastComparison = Boolean.valueOf(isSetRec()).compareTo(other.isSetRec());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRec()) {
-            lastComparison = TBaseHelper.compareTo(this.rec, typedOther.rec);
+            lastComparison = TBaseHelper.compareTo(this.rec, other.rec);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetUserId()).compareTo(typedOther.isSetUserId());
+        lastComparison = Boolean.valueOf(isSetUserId()).compareTo(other.isSetUserId());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetUserId()) {
-            lastComparison = TBaseHelper.compareTo(this.userId, typedOther.userId);
+            lastComparison = TBaseHelper.compareTo(this.userId, other.userId);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetUserName()).compareTo(typedOther.isSetUserName());
+        lastComparison = Boolean.valueOf(isSetUserName()).compareTo(other.isSetUserName());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetUserName()) {
-            lastComparison = TBaseHelper.compareTo(this.userName, typedOther.userName);
+            lastComparison = TBaseHelper.compareTo(this.userName, other.userName);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetFlowerNum()).compareTo(typedOther.isSetFlowerNum());
+        lastComparison = Boolean.valueOf(isSetFlowerNum()).compareTo(other.isSetFlowerNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetFlowerNum()) {
-            lastComparison = TBaseHelper.compareTo(this.flowerNum, typedOther.flowerNum);
+            lastComparison = TBaseHelper.compareTo(this.flowerNum, other.flowerNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetEggNum()).compareTo(typedOther.isSetEggNum());
+        lastComparison = Boolean.valueOf(isSetEggNum()).compareTo(other.isSetEggNum());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetEggNum()) {
-            lastComparison = TBaseHelper.compareTo(this.eggNum, typedOther.eggNum);
+            lastComparison = TBaseHelper.compareTo(this.eggNum, other.eggNum);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetRelateSpecialIds()).compareTo(typedOther.isSetRelateSpecialIds());
+        lastComparison = Boolean.valueOf(isSetRelateSpecialIds()).compareTo(other.isSetRelateSpecialIds());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetRelateSpecialIds()) {
-            lastComparison = TBaseHelper.compareTo(this.relateSpecialIds, typedOther.relateSpecialIds);
+            lastComparison = TBaseHelper.compareTo(this.relateSpecialIds, other.relateSpecialIds);
             if (lastComparison != 0) {
                 return lastComparison;
             }
